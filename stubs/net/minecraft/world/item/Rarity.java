@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, which no registry here serves.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
