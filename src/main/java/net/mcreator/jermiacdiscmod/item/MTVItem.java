@@ -1,7 +1,6 @@
 package net.mcreator.jermiacdiscmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class MTVItem extends RecordItem {
 	public MTVItem() {
 		// The sound lookup is deferred through the supplier. The length is 2000 ticks, exactly 100
 		// seconds, and the comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jermiac_disc_mod:mtv")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jermiac_disc_mod:mtv")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2000);
 	}
 }
