@@ -11,6 +11,6 @@ public class AAEEOO2Item extends RecordItem {
 		// The supplier looks up the sound id only when it is called, not when this item is built.
 		// The length is 2 * 1220 = 2440 ticks, about 122 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jermiac_disc_mod:aaeeoo2")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), (int) (2 * 1220));
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2 * 1220);
 	}
 }

@@ -11,6 +11,6 @@ public class BestNoiseItem extends RecordItem {
 		// The sound is resolved lazily through the supplier. The length is 2 * 1220 = 2440 ticks,
 		// the same value as the AAEEOO2 disc.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jermiac_disc_mod:bestnoise")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), (int) (2 * 1220));
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2 * 1220);
 	}
 }
